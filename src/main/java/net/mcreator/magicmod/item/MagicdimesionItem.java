@@ -1,6 +1,6 @@
 package net.mcreator.magicmod.item;
 
-import net.mcreator.magicmod.itemgroup.MagicmodItemGroup;
+import net.mcreator.magicmod.itemgroup.MagicmodenergyItemGroup;
 import net.mcreator.magicmod.world.dimension.MagicdimesionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -20,7 +20,7 @@ public class MagicdimesionItem extends Item {
 	public static final Item block = null;
 	public MagicdimesionItem() {
 
-		super(new Item.Properties().func_200916_a(MagicmodItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(MagicmodenergyItemGroup.tab).func_200918_c(64));
 
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.magicmod.item;
 import java.util.List;
 
 import net.mcreator.magicmod.MagicModModElements;
-import net.mcreator.magicmod.itemgroup.MagicmodItemGroup;
+import net.mcreator.magicmod.itemgroup.MagicmodenergyItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,7 +39,7 @@ public class MarshmellohappierItem extends MagicModModElements.ModElement {
             // The sound is looked up by name in the mod's sound map, so it must be registered
             // before this item is constructed.
             super(0, MagicModModElements.sounds.get(new ResourceLocation("magic_mod_:happier")),
-                    new Item.Properties().func_200916_a(MagicmodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+                    new Item.Properties().func_200916_a(MagicmodenergyItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
             // Registry name must match the holder path above for the field to be filled.
             setRegistryName("marshmellohappier");
         }

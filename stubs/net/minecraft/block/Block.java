@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.block;
+public class Block {
+	public BlockState func_176223_P() { return new BlockState(this); }
+}

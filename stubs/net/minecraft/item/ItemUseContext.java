@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public record ItemUseContext(World func_195991_k, PlayerEntity func_195999_j, BlockPos func_195995_a, Direction func_196000_l, ItemStack func_195996_i, Hand func_221531_n) {}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.item;
+public enum Rarity { RARE }
