@@ -37,7 +37,6 @@ public class MagicdimesionItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
         // Opens the portal on the clicked face only if that spot is free
         if (world.func_175623_d(pos)) {
             MagicdimesionDimension.portal.portalSpawn(world, pos);
